@@ -1,0 +1,14 @@
+// Plain stand-in for the game, a host program.
+package net.minecraft.core.block;
+
+public class Block {
+	private final int id;
+
+	public Block(String key, String namespaceId, int id) {
+		this.id = id;
+	}
+
+	public int id() {
+		return id;
+	}
+}
