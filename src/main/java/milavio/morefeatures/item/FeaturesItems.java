@@ -12,4 +12,5 @@ public class FeaturesItems {
 	public static final Item olivineLeggings = new Item("leggings.olivine", "morefeatures:olivine_leggings", 906);
 	public static final Item olivineBoots = new Item("boots.olivine", "morefeatures:olivine_boots", 907);
 	public static final Item olivineCrown = new Item("crown.olivine", "morefeatures:olivine_crown", 908);
+	public static final Item bombQuiverEndless = new ItemBombQuiverEndless("quiver.bomb.endless", "morefeatures:bomb_quiver_endless", 909);
 }
