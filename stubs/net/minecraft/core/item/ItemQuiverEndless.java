@@ -1,4 +1,4 @@
-// Plain stand-in for the game, a host program.
+// Game stand-in.
 package net.minecraft.core.item;
 
 public class ItemQuiverEndless extends Item {

@@ -2,7 +2,7 @@ package milavio.morefeatures.mixin.fuels;
 
 import milavio.morefeatures.item.FeaturesItems;
 
-import net.minecraft.core.crafting.LookupFuelFurnace;
+import net.minecraft.core.crafting.LookupFuelFurnaceBlast;
 
 import org.spongepowered.asm.mixin.Mixin;
 import org.spongepowered.asm.mixin.Shadow;
@@ -10,7 +10,7 @@ import org.spongepowered.asm.mixin.injection.At;
 import org.spongepowered.asm.mixin.injection.Inject;
 import org.spongepowered.asm.mixin.injection.callback.CallbackInfo;
 
-@Mixin(value = LookupFuelFurnace.class, remap = false)
+@Mixin(value = LookupFuelFurnaceBlast.class, remap = false)
 public abstract class FurnanceBlastFuelMixin {
 
 	@Shadow

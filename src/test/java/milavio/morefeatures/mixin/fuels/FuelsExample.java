@@ -1,13 +1,15 @@
 package milavio.morefeatures.mixin.fuels;
 
 import net.minecraft.core.crafting.LookupFuelFurnace;
+import net.minecraft.core.crafting.LookupFuelFurnaceBlast;
 
-// Does the loader's weaving: register(), then each mixin's TAIL injection.
+// The loader's weaving: register(), then each mixin's TAIL injection.
 public class FuelsExample {
+	static LookupFuelFurnace furnace = LookupFuelFurnace.instance, blast = LookupFuelFurnaceBlast.instance;
 
 	public static void load() {
-		LookupFuelFurnace furnace = LookupFuelFurnace.instance;
 		furnace.register();
+		blast.register();
 		new FurnanceFuelMixin() {
 			public void addFuelEntry(int itemId, int burnTime) {
 				furnace.addFuelEntry(itemId, burnTime);
@@ -15,13 +17,13 @@ public class FuelsExample {
 		}.register(null);
 		new FurnanceBlastFuelMixin() {
 			public void addFuelEntry(int itemId, int burnTime) {
-				furnace.addFuelEntry(itemId, burnTime);
+				blast.addFuelEntry(itemId, burnTime);
 			}
 		}.register(null);
 	}
 
 	public static void main(String[] args) {
 		load();
-		System.out.println(LookupFuelFurnace.instance.getFuelList());
+		System.out.println(furnace.getFuelList() + " " + blast.getFuelList());
 	}
 }
